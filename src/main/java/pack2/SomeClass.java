@@ -1,0 +1,4 @@
+package pack2;
+
+public class SomeClass {
+}

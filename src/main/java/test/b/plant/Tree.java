@@ -1,0 +1,4 @@
+package test.b.plant;
+
+public class Tree {
+}

@@ -1,0 +1,4 @@
+package test.c.insect;
+
+public class Bee {
+}
